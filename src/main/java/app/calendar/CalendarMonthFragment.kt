@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.calendar.days.AgustusDays
 import app.calendar.days.DefaultDays
 import app.calendar.days.DesemberDays
-import app.calendar.days.NovemberDays
 import app.calendar.days.MonthDayGrid
 import com.cendikia.calendar.MainActivity
 import com.cendikia.calendar.R
@@ -184,7 +183,15 @@ class CalendarMonthFragment : Fragment() {
                         add(CalendarEvent("18", "black")); add(CalendarEvent("19","black")); add(CalendarEvent("20","red")); add(CalendarEvent("21","black")); add(CalendarEvent("22","black")); add(CalendarEvent("23","black")); add(CalendarEvent("24",  "red"))
                         add(CalendarEvent("25", "black")); add(CalendarEvent("26","black")); add(CalendarEvent("27","black")); add(CalendarEvent("28","black")); add(CalendarEvent("29","black")); add(CalendarEvent("30", "black")); add(CalendarEvent("31", "red"))
                     }
-                    "November" -> NovemberDays().getDays()
+                    "November" -> ArrayList<CalendarEvent>().apply {
+                        add(CalendarEvent("Sen", "black")); add(CalendarEvent("Sel", "black")); add(CalendarEvent("Rab", "black")); add(CalendarEvent("Kam", "black")); add(CalendarEvent("Jum", "black")); add(CalendarEvent("Sab", "black")); add(CalendarEvent("Mgg",   "red"))
+                        // The 1st falls under "Sen", so no blanks, and the Sundays are 7, 14, 21 and 28.
+                        add(CalendarEvent("1", "black")); add(CalendarEvent("2", "black")); add(CalendarEvent("3", "black")); add(CalendarEvent("4", "black")); add(CalendarEvent("5", "black")); add(CalendarEvent("6", "black")); add(CalendarEvent("7",   "red"))
+                        add(CalendarEvent("8", "black")); add(CalendarEvent("9", "black")); add(CalendarEvent("10", "black")); add(CalendarEvent("11", "black")); add(CalendarEvent("12", "black")); add(CalendarEvent("13", "black")); add(CalendarEvent("14",   "red"))
+                        add(CalendarEvent("15", "black")); add(CalendarEvent("16", "black")); add(CalendarEvent("17", "black")); add(CalendarEvent("18", "black")); add(CalendarEvent("19", "black")); add(CalendarEvent("20", "black")); add(CalendarEvent("21",   "red"))
+                        add(CalendarEvent("22", "black")); add(CalendarEvent("23", "black")); add(CalendarEvent("24", "black")); add(CalendarEvent("25", "black")); add(CalendarEvent("26", "black")); add(CalendarEvent("27", "black")); add(CalendarEvent("28",   "red"))
+                        add(CalendarEvent("29", "black")); add(CalendarEvent("30", "black"))
+                    }
                     "Desember" -> DesemberDays().getDays()
                     else -> DefaultDays().getDays()
                 }
