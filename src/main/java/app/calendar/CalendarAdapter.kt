@@ -16,8 +16,8 @@ import com.cendikia.calendar.R
 class CalendarAdapter(
     private val context: Context,
     private val days: List<CalendarEvent>,
-    private val monthId: String,
-    private val yearId: String,
+    val monthId: String,
+    val yearId: String,
     private val currentDate: String,
     private val currentMonthId: String,
     private val currentYearId: String
