@@ -1,0 +1,34 @@
+package com.cendikia.calendar
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import app.calendar.CalendarMonthFragment
+import app.calendar.MonthPagerAdapter
+import java.util.Calendar
+
+/**
+ * The launcher activity: a pager of month pages, January 2020 to December 2021.
+ */
+class MainActivity : FragmentActivity() {
+    private val today = Calendar.getInstance()
+
+    // Today's date in the forms CalendarAdapter compares them with: "5", "08", "2021".
+    val day = today.get(Calendar.DAY_OF_MONTH).toString()
+    val month = String.format("%02d", today.get(Calendar.MONTH) + 1)
+    val year = today.get(Calendar.YEAR).toString()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+
+        val pager = findViewById<ViewPager>(R.id.pager)
+
+        val adapter = MonthPagerAdapter(supportFragmentManager)
+        val months = listOf("Januari", "Februari", "Maret", "April", "Mei", "Juni",
+            "Juli", "Agustus", "September", "Oktober", "November", "Desember")
+        for (year in listOf("2020", "2021"))
+            for (month in months) adapter.addMonth(CalendarMonthFragment(), month, year)
+        pager.adapter = adapter
+    }
+}
