@@ -1,10 +1,13 @@
 package com.cendikia.calendar
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.PagerTitleStrip
 import androidx.viewpager.widget.ViewPager
 import app.calendar.CalendarMonthFragment
 import app.calendar.MonthPagerAdapter
+import app.calendar.ThemePrefs
 import java.util.Calendar
 
 /**
@@ -23,6 +26,10 @@ class MainActivity : FragmentActivity() {
         setContentView(R.layout.activity_main)
 
         val pager = findViewById<ViewPager>(R.id.pager)
+        val themePrefs = ThemePrefs(this)
+        findViewById<PagerTitleStrip>(R.id.titleStrip).setBackgroundColor(themePrefs.baseColor)
+        if (themePrefs.baseBackground.isNotEmpty())
+            pager.background = Drawable.createFromPath(themePrefs.baseBackground)
 
         val adapter = MonthPagerAdapter(supportFragmentManager)
         val months = listOf("Januari", "Februari", "Maret", "April", "Mei", "Juni",
