@@ -34,8 +34,8 @@ class MainActivity : FragmentActivity() {
         val adapter = MonthPagerAdapter(supportFragmentManager)
         val months = listOf("Januari", "Februari", "Maret", "April", "Mei", "Juni",
             "Juli", "Agustus", "September", "Oktober", "November", "Desember")
-        for (year in listOf("2020", "2021"))
-            for (month in months) adapter.addMonth(CalendarMonthFragment(), month, year)
+        for (pageYear in listOf("2020", "2021"))
+            for (monthName in months) adapter.addMonth(CalendarMonthFragment(), monthName, pageYear)
         pager.adapter = adapter
     }
 }

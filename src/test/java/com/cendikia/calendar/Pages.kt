@@ -3,6 +3,7 @@ package com.cendikia.calendar
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.calendar.MonthPagerAdapter
@@ -36,6 +37,13 @@ fun gridCells(page: View): List<RecyclerView.ViewHolder> {
 }
 
 fun dateText(cell: RecyclerView.ViewHolder): TextView = cell.itemView.findViewById(R.id.tvDate)
+
+/** A grid cell as its text and the name of its colour: "17 red", " white" for a blank. */
+fun describe(cell: RecyclerView.ViewHolder): String {
+    val text = dateText(cell)
+    val colours = mapOf(R.color.red to "red", R.color.black to "black", R.color.white to "white")
+    return "${text.text} " + colours.entries.first { ContextCompat.getColor(text.context, it.key) == text.currentTextColor }.value
+}
 
 /** The lines that a page's holiday list shows, bound by its own InfoAdapter. */
 fun holidayLines(page: View): List<String> {

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import androidx.core.content.ContextCompat
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,13 +23,8 @@ class StartApp {
         val title = System.getProperty("page") ?: activity.months.titles[activity.pager.currentItem]
         val page = activity.showPage(title)
         println("== $title (today: ${activity.day}-${activity.month}-${activity.year}, [x] = marked)")
-        val red = ContextCompat.getColor(activity, R.color.red)
-        val black = ContextCompat.getColor(activity, R.color.black)
         gridCells(page).map { cell ->
-            val text = dateText(cell)
-            val colour = when (text.currentTextColor) { red -> "red"; black -> "black"; else -> "white" }
-            val shown = "${text.text}/$colour"
-            if (text.background is ColorDrawable) shown else "[$shown]"
+            if (dateText(cell).background is ColorDrawable) describe(cell) else "[${describe(cell)}]"
         }.chunked(7).forEach { row -> println(row.joinToString("") { it.padEnd(11) }) }
         val hidden = page.findViewById<View>(R.id.rvInfo).visibility == View.GONE
         println("holidays:" + if (hidden) " (list hidden)" else "")
