@@ -82,14 +82,14 @@ class CalendarMonthFragment : Fragment() {
                 else -> "01"
             }
 
-            // Only the year string "2020" takes its grid from MonthDayGrid, keyed by the raw month
-            // name. Every other year, including the default "2021", uses the fixed tables below,
+            // Only the year string "2020" takes its grid from MonthDayGrid, keyed by the normalized
+            // month name. Every other year, including the default "2021", uses the fixed tables below,
             // so those tables do not change with the year.
             val listMonth = if(yearId == "2020") {
-                MonthDayGrid().getMonthDays(this.monthName)
+                MonthDayGrid().getMonthDays(normalizedMonth)
             } else {
                 // data per bulan berdasarkan year yang dipilih
-                when (monthName) {
+                when (normalizedMonth) {
                     "Januari" -> DefaultDays().getDays()
                     "Februari" -> ArrayList<CalendarEvent>().apply {
                         // With no blank cells the 1st falls under "Sen". All 28 days then fill

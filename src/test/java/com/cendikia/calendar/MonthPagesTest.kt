@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar.CalendarAdapter
+import app.calendar.CalendarMonthFragment
 import app.calendar.HolidayProvider
 import app.calendar.days.AgustusDays
 import org.junit.Assert.assertEquals
@@ -46,6 +47,17 @@ class MonthPagesTest {
                     "$day " + if (red) "red" else "black"
                 }
             assertEquals(title, expected, gridCells(activity.showPage(title)).map(::describe))
+        }
+    }
+
+    @Test
+    fun aMonthNameWithMoreTextKeepsItsMonthsGrid() {
+        val activity = startApp()
+        for (year in listOf("2020", "2021")) activity.months.addMonth(CalendarMonthFragment(), "Agustus (extra)", year)
+        activity.months.notifyDataSetChanged()
+        for (year in listOf("2020", "2021")) {
+            assertEquals(year, gridCells(activity.showPage("Agustus $year")).map(::describe),
+                gridCells(activity.showPage("Agustus (extra) $year")).map(::describe))
         }
     }
 
