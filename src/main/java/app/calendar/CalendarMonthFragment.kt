@@ -1,5 +1,6 @@
 package app.calendar
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -36,7 +37,7 @@ class CalendarMonthFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         activity?.let { ctx ->
-            val prefs = ctx.getSharedPreferences("calendar_in", 0)
+            val prefs = ctx.getSharedPreferences("calendar_in", Context.MODE_PRIVATE)
             // The grids become semi-transparent only when a background picture path has been
             // saved, so the picture shows through. Otherwise the layout's own background stays.
             if(prefs.getString("baseBackground", "").toString().isNotEmpty()){

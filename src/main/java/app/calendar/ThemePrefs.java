@@ -21,9 +21,7 @@ public final class ThemePrefs {
         this.context = context;
         baseColorKey = "baseColor";
         baseBackgroundKey = "baseBackground";
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("calendar_in", 0);
-        this.preferences = sharedPreferences;
+        this.preferences = context.getSharedPreferences("calendar_in", Context.MODE_PRIVATE);
     }
 
     public final int getBaseColor() {

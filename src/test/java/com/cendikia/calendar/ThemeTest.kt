@@ -1,5 +1,6 @@
 package com.cendikia.calendar
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -26,7 +27,7 @@ class ThemeTest {
     fun savedColourAndPictureTheme() {
         val picture = File.createTempFile("background", ".png").apply { deleteOnExit() }
         picture.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        RuntimeEnvironment.getApplication().getSharedPreferences("calendar_in", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("calendar_in", Context.MODE_PRIVATE).edit()
             .putInt("baseColor", Color.MAGENTA).putString("baseBackground", picture.path).commit()
 
         val activity = startApp()
